@@ -1,0 +1,21 @@
+package net.mcreator.luminium.item;
+
+import net.mcreator.luminium.LuminiumModElements;
+import net.mcreator.luminium.itemgroup.LuminiumItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LuminiumModElements.ModElement.Tag
+public class LuminiumsItem extends LuminiumModElements.ModElement {
+	@ObjectHolder("luminium:luminiums")
+	public static final Item block = null;
+
+	public LuminiumsItem(LuminiumModElements instance) {
+		super(instance, 43);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(LuminiumItemGroup.tab)).setRegistryName("luminiums"));
+	}
+}

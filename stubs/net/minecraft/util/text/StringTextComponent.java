@@ -1,0 +1,15 @@
+// Stand-in for Minecraft/Forge 1.16.5, written from this mod's calls (not their code): a plain piece of text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	@Override
+	public String getString() {
+		return text;
+	}
+}
