@@ -40,10 +40,6 @@ public class ItemStack {
 		count -= amount;
 	}
 
-	public int func_77952_i() {
-		return damage;
-	}
-
 	public int func_77958_k() {
 		return item.properties.maxDamage;
 	}
