@@ -34,7 +34,7 @@ public class BloodTableGuiGuiWindow extends ContainerScreen<BloodTableGuiGui.Gui
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// These 176 and 166 values are also the texture size used at line 55, so the whole PNG is
+		// These 176 and 166 values are also the texture size in the blit below, so the whole PNG is
 		// drawn 1:1. Changing one pair without the other stretches or crops it.
 		this.field_146999_f = 176;
 		this.field_147000_g = 166;
@@ -111,7 +111,7 @@ public class BloodTableGuiGuiWindow extends ContainerScreen<BloodTableGuiGui.Gui
 	@Override
 	public void func_231164_f_() {
 		super.func_231164_f_();
-		// This undoes the true set at line 105. The two calls must stay paired, or the flag stays
+		// This undoes the true set in init below. The two calls must stay paired, or the flag stays
 		// on after the screen closes.
 		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
 	}
