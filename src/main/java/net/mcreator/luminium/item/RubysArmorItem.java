@@ -58,7 +58,7 @@ public class RubysArmorItem extends LuminiumModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Resolves under the "minecraft" namespace to the vanilla diamond equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_diamond"));
 			}
 
 			public Ingredient func_200898_c() {
