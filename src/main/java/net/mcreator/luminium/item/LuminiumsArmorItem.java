@@ -103,9 +103,6 @@ public class LuminiumsArmorItem extends LuminiumModElements.ModElement {
 			// procedure runs twice per tick.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// Only the wearing entity is passed to the procedure.
 					Map<String, Object> $_dependencies = new HashMap<>();
@@ -122,9 +119,6 @@ public class LuminiumsArmorItem extends LuminiumModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -55,9 +55,6 @@ public class RubyAppleItem extends LuminiumModElements.ModElement {
 			// The parent call applies the food and returns the resulting stack first. The
 			// procedure then runs with only the entity, and the parent's stack is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

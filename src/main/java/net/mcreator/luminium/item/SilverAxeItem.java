@@ -68,10 +68,6 @@ public class SilverAxeItem extends LuminiumModElements.ModElement {
 				// The parent call applies the hit's durability cost, and its result is returned
 				// after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// Only the struck entity goes to the procedure. The wielder in sourceentity is
