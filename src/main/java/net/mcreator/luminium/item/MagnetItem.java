@@ -45,13 +45,13 @@ public class MagnetItem extends LuminiumModElements.ModElement {
 				double z = entity.func_226281_cx_();
 				if (selected) {
 					{
-						Map<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						$_dependencies.put("x", x);
-						$_dependencies.put("y", y);
-						$_dependencies.put("z", z);
-						$_dependencies.put("world", world);
-						MagnetismProcedureProcedure.executeProcedure($_dependencies);
+						Map<String, Object> dependencies = new HashMap<>();
+						dependencies.put("entity", entity);
+						dependencies.put("x", x);
+						dependencies.put("y", y);
+						dependencies.put("z", z);
+						dependencies.put("world", world);
+						MagnetismProcedureProcedure.executeProcedure(dependencies);
 					}
 				}
 			}

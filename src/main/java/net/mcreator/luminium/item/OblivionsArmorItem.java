@@ -109,9 +109,9 @@ public class OblivionsArmorItem extends LuminiumModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OblivionArmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OblivionArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("oblivions_armor_chestplate"));
@@ -127,9 +127,9 @@ public class OblivionsArmorItem extends LuminiumModElements.ModElement {
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					OblivionArmorProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					OblivionArmorProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("oblivions_armor_leggings"));

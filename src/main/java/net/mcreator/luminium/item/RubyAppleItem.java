@@ -56,9 +56,9 @@ public class RubyAppleItem extends LuminiumModElements.ModElement {
 			// procedure then runs with only the entity, and the parent's stack is returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RubyAppleFoodEatenProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RubyAppleFoodEatenProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -69,11 +69,11 @@ public class SilverAxeItem extends LuminiumModElements.ModElement {
 				// after the procedure runs.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 				{
-					Map<String, Object> $_dependencies = new HashMap<>();
+					Map<String, Object> dependencies = new HashMap<>();
 					// Only the struck entity goes to the procedure. The wielder in sourceentity is
 					// not passed on.
-					$_dependencies.put("entity", entity);
-					SilverBurnUndeadProcedure.executeProcedure($_dependencies);
+					dependencies.put("entity", entity);
+					SilverBurnUndeadProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
