@@ -52,7 +52,7 @@ public class BloodTableGuiGuiWindow extends ContainerScreen<BloodTableGuiGui.Gui
 	}
 
 	@Override
-	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int mouseX, int mouseY) {
 		// Blend is enabled before any drawing so transparent pixels in the layered blood textures
 		// show what lies below. It is disabled at the end so the state does not leak into later
 		// rendering.
@@ -62,9 +62,9 @@ public class BloodTableGuiGuiWindow extends ContainerScreen<BloodTableGuiGui.Gui
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
 		// This centres the panel with integer division. For example, a width of 400 gives (400 -
 		// 176) / 2 = 112, and odd remainders round down.
-		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
-		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
-		func_238463_a_(ms, k, l, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
+		int left = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int top = (this.field_230709_l_ - this.field_147000_g) / 2;
+		func_238463_a_(ms, left, top, 0, 0, field_146999_f, field_147000_g, field_146999_f, field_147000_g);
 		// All nine blood layers draw unconditionally at the same 8x64 spot, offset 159,7. Each
 		// covers the previous one wherever it is opaque, so blood9 ends up on top.
 		Minecraft.func_71410_x().func_110434_K().func_110577_a(new ResourceLocation("luminium:textures/blood1.png"));
@@ -89,13 +89,13 @@ public class BloodTableGuiGuiWindow extends ContainerScreen<BloodTableGuiGui.Gui
 	}
 
 	@Override
-	public boolean func_231046_a_(int key, int b, int c) {
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
 		// Key 256 is consumed here and returns true, so the superclass never handles it.
 		if (key == 256) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}
-		return super.func_231046_a_(key, b, c);
+		return super.func_231046_a_(key, scanCode, modifiers);
 	}
 
 	@Override
