@@ -34,7 +34,7 @@ public class ExperiencedPotionCraftBrewingRecipe extends LuminiumModElements.Mod
 		}
 
 		public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
-			// Anything other than the accepted pair gets the field_190927_a stack. A match gets a
+			// Anything other than the accepted pair gets the empty stack. A match gets a
 			// new single stack, so nothing on the input stack carries over.
 			if (isInput(input) && isIngredient(ingredient))
 				return PotionUtils.func_185188_a(new ItemStack(Items.field_151068_bn), ExperiencedPotionItemPotion.potionType);
