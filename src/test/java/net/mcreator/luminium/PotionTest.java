@@ -39,7 +39,7 @@ class PotionTest {
 	void drinkerGainsAPointEachSecondWhileTheEffectLasts() {
 		PlayerEntity player = new PlayerEntity(new World());
 		EffectInstance carried = ExperiencedPotionItemPotion.potionType.func_185170_a().get(0);
-		assertSame(ExperiencedPotionItemPotion.potion, carried.func_188419_a());
+		assertSame(ExperiencedPotionItemPotion.effect, carried.func_188419_a());
 		player.func_195064_c(new EffectInstance(carried.func_188419_a(), carried.func_76459_b(), carried.func_76458_c(), false, true));
 		for (int tick = 0; tick < 40; tick++)
 			player.tick();

@@ -22,7 +22,7 @@ public class ExperiencedPotionItemPotion extends LuminiumModElements.ModElement 
 	public static final Potion potionType = null;
 
 	@ObjectHolder("luminium:experienced_potion_item")
-	public static final Effect potion = null;
+	public static final Effect effect = null;
 
 	public ExperiencedPotionItemPotion(LuminiumModElements instance) {
 		super(instance, 120);
@@ -39,7 +39,7 @@ public class ExperiencedPotionItemPotion extends LuminiumModElements.ModElement 
 	 */
 	@SubscribeEvent
 	public void registerPotion(RegistryEvent.Register<Potion> event) {
-		event.getRegistry().register(new Potion(new EffectInstance(potion, 3600, 0, false, true)).setRegistryName("experienced_potion_item"));
+		event.getRegistry().register(new Potion(new EffectInstance(effect, 3600, 0, false, true)).setRegistryName("experienced_potion_item"));
 	}
 
 	public static class EffectCustom extends Effect {
